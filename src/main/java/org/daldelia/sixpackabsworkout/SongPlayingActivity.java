@@ -96,6 +96,7 @@ public class SongPlayingActivity extends AppCompatActivity {
     protected void onDestroy() {
         isRunning=false;
         mVideoView.onPause();
+        mVideoView.destroy();
         super.onDestroy();
     }
 

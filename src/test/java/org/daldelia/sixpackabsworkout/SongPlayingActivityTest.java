@@ -43,5 +43,7 @@ public class SongPlayingActivityTest {
         assertTrue(player.wasOnResumeCalled());
         screen.pause();
         assertTrue(player.wasOnPauseCalled());
+        screen.stop().destroy();
+        assertTrue(player.wasDestroyCalled());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView: loadAd shows "Ad", no ad network.
+// Stand-in for Google Mobile Ads' AdView: loadAd shows "Ad".
 package com.google.android.gms.ads;
 
 import android.content.Context;
