@@ -20,7 +20,7 @@ public class SongPlayingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song_playing);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         songNo=this.getIntent().getExtras().getString("song_no");
@@ -30,11 +30,11 @@ public class SongPlayingActivity extends AppCompatActivity {
         Position = Integer.valueOf(songNo).intValue();
         // The player must be assigned before play() and the lifecycle callbacks, which all
         // dereference it.
-        mVideoView = (PlayerWebView) findViewById(R.id.dm_player_web_view);
+        mVideoView = findViewById(R.id.dm_player_web_view);
         mVideoView.load(name_code[0]);
         play();
-        ImageView Play = (ImageView) findViewById(R.id.Play);
-        ImageView Pause = (ImageView) findViewById(R.id.Pause);
+        ImageView Play = findViewById(R.id.Play);
+        ImageView Pause = findViewById(R.id.Pause);
         Play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class SongPlayingActivity extends AppCompatActivity {
      * Position must be set first.
      */
     public void play(){
-        mVideoView = (PlayerWebView) findViewById(R.id.dm_player_web_view);
+        mVideoView = findViewById(R.id.dm_player_web_view);
         mVideoView.load(name_code[Position]);
         mVideoView.setFullscreenButton(true);
 
