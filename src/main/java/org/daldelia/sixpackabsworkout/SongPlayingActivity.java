@@ -79,7 +79,7 @@ public class SongPlayingActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         // The player is paused only on API level 11 and above, matching the guard in onResume.
-        if(Build.VERSION.SDK_INT>=11) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB) {
             mVideoView.onPause();
         }
         super.onStop();
@@ -110,7 +110,7 @@ public class SongPlayingActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if(Build.VERSION.SDK_INT>=11) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB) {
             mVideoView.onResume();
         }
     }
