@@ -27,7 +27,7 @@ public class SongPlayingActivity extends AppCompatActivity {
         // The "song_no" extra must parse as an integer between 0 and 33, because it indexes
         // name_code; a missing extra, non-numeric text or an out-of-range number throws here or in
         // play().
-        Position = Integer.valueOf(songNo).intValue();
+        Position = Integer.parseInt(songNo);
         // The player must be assigned before play() and the lifecycle callbacks, which all
         // dereference it.
         mVideoView = findViewById(R.id.dm_player_web_view);
